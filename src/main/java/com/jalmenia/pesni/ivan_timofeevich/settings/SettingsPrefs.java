@@ -12,7 +12,7 @@ public class SettingsPrefs {
 	private SharedPreferences.Editor editor;
 
 	public SettingsPrefs(Context context) {
-		prefs = context.getSharedPreferences("com.jalmenia.pesni.ivan_timofeevich", 0);
+		prefs = context.getSharedPreferences("com.jalmenia.pesni.ivan_timofeevich", Context.MODE_PRIVATE);
 		// One editor is reused by every setter, so each commit also writes anything else pending
 		// on it.
 		editor = prefs.edit();
